@@ -10,7 +10,7 @@ class TemplateToScriptConverter {
      */
     static String getTemplateAsScript(String template) {
         HiJackGroovyShell hjgs = new HiJackGroovyShell()
-        SimpleTemplateEngine ste = new groovy.text.SimpleTemplateEngine(hjgs)
+        SimpleTemplateEngine ste = new SimpleTemplateEngine(hjgs)
         // compiling the template through the hijacking shell records the generated script text
         ste.createTemplate(template)
         // This is read only after createTemplate, because the text is captured while that call
